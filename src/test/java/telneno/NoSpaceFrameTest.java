@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.EventQueue;
 import java.awt.Frame;
 
-import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
@@ -28,14 +27,13 @@ public class NoSpaceFrameTest {
 			assertEquals(300, frame.getHeight());
 			assertFalse(frame.isResizable());
 			assertTrue(frame.isVisible());
-			assertEquals(JFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
+			assertEquals(NoSpaceFrame.EXIT_ON_CLOSE, frame.getDefaultCloseOperation());
 
 			JPanel panel = (JPanel) frame.getContentPane().getComponent(0);
 			String[] lines = ((JTextArea) panel.getComponent(0)).getText().split("\n");
 			assertEquals(5, lines.length);
 			assertTrue(lines[0].startsWith(" "));
 			assertTrue(((JTextField) panel.getComponent(1)).getText().startsWith(" "));
-			frame.dispose();
 		});
 	}
 }
