@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.EventQueue;
 import java.awt.Frame;
+import java.awt.Robot;
 
 import javax.swing.JPanel;
 import javax.swing.JTextArea;
@@ -18,6 +19,8 @@ public class NoSpaceFrameTest {
 	@Test
 	public void mainShowsBothTextsWithTheirLeadingSpace() throws Exception {
 		NoSpaceFrame.main(new String[0]);
+		// Lets the window system answer the resize that follows pack before the frame is read.
+		new Robot().waitForIdle();
 		EventQueue.invokeAndWait(() -> {
 			Frame[] frames = Frame.getFrames();
 			assertEquals(1, frames.length);
